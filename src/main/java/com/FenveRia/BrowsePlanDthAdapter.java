@@ -6,8 +6,8 @@ import android.widget.SimpleAdapter;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class BrowsePlanDthAdapter extends SimpleAdapter {
-    public BrowsePlanDthAdapter(Context context, ArrayList<HashMap<String, String>> list) {
+class BrowsePlanDthAdapter extends SimpleAdapter {
+    BrowsePlanDthAdapter(Context context, ArrayList<HashMap<String, String>> list) {
         super(context, list, android.R.layout.simple_list_item_2, new String[] {"amount", "description"},
                 new int[] {android.R.id.text1, android.R.id.text2});
     }

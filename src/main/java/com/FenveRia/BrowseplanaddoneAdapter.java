@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class BrowseplanaddoneAdapter extends BrowsePlanDthAdapter {
-    public BrowseplanaddoneAdapter(Context context, ArrayList<HashMap<String, String>> list) {
+class BrowseplanaddoneAdapter extends BrowsePlanDthAdapter {
+    BrowseplanaddoneAdapter(Context context, ArrayList<HashMap<String, String>> list) {
         super(context, list);
     }
 }

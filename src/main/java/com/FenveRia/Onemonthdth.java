@@ -31,6 +31,8 @@ public class Onemonthdth extends Fragment {
         // The plans and add-ons are copied from the static lists on TabPagerDthActivity, which
         // must already be filled when this view is created. Only the map references are added; the
         // maps themselves are shared.
+        net2g_list.clear();
+        addonlist.clear();
         for (int i = 0; i < TabPagerDthActivity.listonemonth.size(); i++) {
             net2g_list.add(TabPagerDthActivity.listonemonth.get(i));
         }
