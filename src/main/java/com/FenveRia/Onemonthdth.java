@@ -24,9 +24,9 @@ public class Onemonthdth extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.browseplans, container, false);
-        net2g_listview = (ListView) rootView.findViewById(R.id.browse_list);
-        addonactive = (LinearLayout) rootView.findViewById(R.id.addonslistview);
-        browse_listaddon = (ListView) rootView.findViewById(R.id.browse_listaddon);
+        net2g_listview = rootView.findViewById(R.id.browse_list);
+        addonactive = rootView.findViewById(R.id.addonslistview);
+        browse_listaddon = rootView.findViewById(R.id.browse_listaddon);
 
         // The plans and add-ons are copied from the static lists on TabPagerDthActivity, which
         // must already be filled when this view is created. Only the map references are added; the
