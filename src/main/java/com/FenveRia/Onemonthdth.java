@@ -15,37 +15,37 @@ import java.util.HashMap;
  * Tab page listing the one-month plans and, in a separate section, the one-month add-ons.
  */
 public class Onemonthdth extends Fragment {
-    ArrayList<HashMap<String, String>> net2g_list = new ArrayList<HashMap<String, String>>();
+    ArrayList<HashMap<String, String>> planlist = new ArrayList<HashMap<String, String>>();
     ArrayList<HashMap<String, String>> addonlist = new ArrayList<HashMap<String, String>>();
-    ListView net2g_listview, browse_listaddon;
+    ListView browse_list, browse_listaddon;
     LinearLayout addonactive;
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.browseplans, container, false);
-        net2g_listview = rootView.findViewById(R.id.browse_list);
+        browse_list = rootView.findViewById(R.id.browse_list);
         addonactive = rootView.findViewById(R.id.addonslistview);
         browse_listaddon = rootView.findViewById(R.id.browse_listaddon);
 
         // The plans and add-ons are copied from the static lists on TabPagerDthActivity, which
         // must already be filled when this view is created. Only the map references are added; the
         // maps themselves are shared.
-        net2g_list.clear();
+        planlist.clear();
         addonlist.clear();
         for (int i = 0; i < TabPagerDthActivity.listonemonth.size(); i++) {
-            net2g_list.add(TabPagerDthActivity.listonemonth.get(i));
+            planlist.add(TabPagerDthActivity.listonemonth.get(i));
         }
         for (int j = 0; j < TabPagerDthActivity.listaddononemonth.size(); j++) {
             addonlist.add(TabPagerDthActivity.listaddononemonth.get(j));
         }
         // With no plans, only the list is hidden; the adapter is still attached to the empty list.
-        if (net2g_list.size()==0)
+        if (planlist.size()==0)
         {
-            net2g_listview.setVisibility(View.GONE);
+            browse_list.setVisibility(View.GONE);
         }
-        BrowsePlanDthAdapter adapter = new BrowsePlanDthAdapter(getActivity(), net2g_list);
-        net2g_listview.setAdapter(adapter);
+        BrowsePlanDthAdapter adapter = new BrowsePlanDthAdapter(getActivity(), planlist);
+        browse_list.setAdapter(adapter);
 
 
         // With no add-ons, the whole add-on container is hidden, and its adapter is created only
