@@ -18,14 +18,14 @@ public class Onemonthdth extends Fragment {
     ArrayList<HashMap<String, String>> planlist = new ArrayList<HashMap<String, String>>();
     ArrayList<HashMap<String, String>> addonlist = new ArrayList<HashMap<String, String>>();
     ListView browse_list, browse_listaddon;
-    LinearLayout addonactive;
+    LinearLayout addonsection;
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.browseplans, container, false);
         browse_list = rootView.findViewById(R.id.browse_list);
-        addonactive = rootView.findViewById(R.id.addonslistview);
+        addonsection = rootView.findViewById(R.id.addonslistview);
         browse_listaddon = rootView.findViewById(R.id.browse_listaddon);
 
         // The plans and add-ons are copied from the static lists on TabPagerDthActivity, which
@@ -52,11 +52,11 @@ public class Onemonthdth extends Fragment {
         // when there is at least one entry.
         if (TabPagerDthActivity.listaddononemonth.size() == 0) {
 
-            addonactive.setVisibility(View.GONE);
+            addonsection.setVisibility(View.GONE);
         } else {
-            addonactive.setVisibility(View.VISIBLE);
-            BrowseplanaddoneAdapter adapternew = new BrowseplanaddoneAdapter(getActivity(), addonlist);
-            browse_listaddon.setAdapter(adapternew);
+            addonsection.setVisibility(View.VISIBLE);
+            BrowseplanaddoneAdapter addonadapter = new BrowseplanaddoneAdapter(getActivity(), addonlist);
+            browse_listaddon.setAdapter(addonadapter);
 
         }
         return rootView;
